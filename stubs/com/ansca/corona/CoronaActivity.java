@@ -1,0 +1,7 @@
+// Stand-in for the Corona engine's base activity.
+package com.ansca.corona;
+
+import android.app.Activity;
+
+public class CoronaActivity extends Activity {
+}
